@@ -28,17 +28,16 @@ class ResourceIdsTest
     @Test
     void attributeArraysAscendAndEverySlotFitsOne() throws IllegalAccessException
     {
-        List<int[]> arrays = new ArrayList<>();
+        int longest = 0;
         for (Field field : AttrIds.class.getDeclaredFields()) {
             if (field.getName().startsWith("styleableSet")) {
                 int[] ids = (int[]) field.get(null);
                 for (int i = 1; i < ids.length; i++) {
                     assertTrue(ids[i - 1] < ids[i], field.getName() + " not ascending at " + i);
                 }
-                arrays.add(ids);
+                longest = Math.max(longest, ids.length);
             }
         }
-        int longest = arrays.stream().mapToInt(ids -> ids.length).max().orElse(0);
         for (int slot : intConstants(AttrIds.class, "attrSlot")) {
             assertTrue(slot >= 0 && slot < longest, "no array has position " + slot);
         }
